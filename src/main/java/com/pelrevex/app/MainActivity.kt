@@ -1,0 +1,5 @@
+package com.pelrevex.app
+
+import android.app.Activity
+
+class MainActivity : Activity()

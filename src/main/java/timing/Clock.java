@@ -1,0 +1,5 @@
+package timing;
+
+public abstract class Clock {
+   public abstract long nanoTime();
+}
