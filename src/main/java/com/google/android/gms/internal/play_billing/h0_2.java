@@ -20,8 +20,7 @@ public abstract class h0_2 {
             return buffer;
          }
       } catch (IOException e) {
-         Class type = this.getClass();
-         throw new RuntimeException(com.google.android.recaptcha.internal.a_2.w("Serializing ", type.getName(), " to a byte array threw an IOException (should never happen)."), e);
+         throw new RuntimeException("Serializing " + this.getClass().getName() + " to a byte array threw an IOException (should never happen).", e);
       }
    }
 

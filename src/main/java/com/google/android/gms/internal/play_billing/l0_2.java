@@ -15,9 +15,9 @@ public final class l0_2 extends m0_2 {
       if ((length - (index + 1) | index) >= 0) {
          return this.b[index];
       } else if (index < 0) {
-         throw new ArrayIndexOutOfBoundsException(com.google.android.recaptcha.internal.a_2.g(index, "Index < 0: "));
+         throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
       } else {
-         throw new ArrayIndexOutOfBoundsException(text.Strings.concat("Index > length: ", index, length, ", "));
+         throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + length);
       }
    }
 
