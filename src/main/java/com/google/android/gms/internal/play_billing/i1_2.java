@@ -30,7 +30,7 @@ public final class i1_2 extends v0_2 {
    }
 
    public static void q(i1_2 message, int value) {
-      message.zzg = enums.EnumValues.number(value);
+      message.zzg = value - 1;
       message.zzd |= 4;
    }
 
