@@ -12,8 +12,8 @@ public final class k0_2 {
          c = null;
          b = null;
       } else {
-         c = new k0_2((CancellationException)null);
-         b = new k0_2((CancellationException)null);
+         c = new k0_2(null);
+         b = new k0_2(null);
       }
    }
 
