@@ -38,13 +38,13 @@ class PelreVexWidgetProvider : AppWidgetProvider() {
                 // Newer Android versions require an explicit opt-in for background activity starts
                 PendingIntent.getActivity(
                     context, 0, backgroundIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-                    android.app.ActivityOptions.makeBasic().apply {
+                    ActivityOptions.makeBasic().apply {
                         // Both branches set the same allowed start mode, so API 34 and API 35 and
                         // later behave alike.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                            pendingIntentBackgroundActivityStartMode = android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED
+                            pendingIntentBackgroundActivityStartMode = ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                            setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
+                            setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED)
                         }
                     }.toBundle()
                 )
